@@ -56,10 +56,7 @@ public class WebViewManager {
 
 		@Override
 		public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-			Logger.value(this, "onJsConfirm", message);
-			new AlertDialog.Builder(this$0.activity)
-					.setMessage(message)
-					.setCancelable(false)
+			dialog(message)
 					.setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$2(this, result))
 					.setNegativeButton(android.R.string.cancel, new WebViewManager$MultiWebChromeClient$3(this, result))
 					.show();
@@ -68,13 +65,16 @@ public class WebViewManager {
 
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-			Logger.value(this, "onJsAlert", message);
-			new AlertDialog.Builder(this$0.activity)
-					.setMessage(message)
-					.setCancelable(false)
+			dialog(message)
 					.setPositiveButton(android.R.string.ok, new WebViewManager$MultiWebChromeClient$4(this, result))
 					.show();
 			return true;
+		}
+
+		// A dialog with the page's message that only its buttons close, so the page gets an answer.
+		private AlertDialog.Builder dialog(String message) {
+			Logger.value(this, "JS dialog", message);
+			return new AlertDialog.Builder(this$0.activity).setMessage(message).setCancelable(false);
 		}
 	}
 }
