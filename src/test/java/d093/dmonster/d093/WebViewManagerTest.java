@@ -34,7 +34,7 @@ public class WebViewManagerTest {
 
 	@Before
 	public void launch() {
-		activity = Robolectric.setupActivity(MainActivity.class);
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		webView = MainActivityTest.webViewOf(activity);
 		chromeClient = shadowOf(webView).getWebChromeClient();
 	}
