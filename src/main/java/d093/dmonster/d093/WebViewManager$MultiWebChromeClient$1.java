@@ -1,5 +1,6 @@
 package d093.dmonster.d093;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -60,13 +61,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             handled = (Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z",
                     this, view, url);
         } else {
-            // startActivity throws ActivityNotFoundException when no installed app accepts this
-            // VIEW intent.
+            // When no installed app accepts this VIEW intent, the link is logged and not opened.
             Intent browserIntent = new Intent("android.intent.action.VIEW");
             browserIntent.setData(Uri.parse(url));
             // Goes through both outer instances to reach the activity. The WebView stays on its
             // current page while the link opens elsewhere.
-            this.this$1.this$0.activity.startActivity(browserIntent);
+            try {
+                this.this$1.this$0.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                Logger.err(this, url, e);
+            }
         }
         return handled;
     }

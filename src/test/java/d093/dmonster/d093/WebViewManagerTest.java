@@ -60,6 +60,10 @@ public class WebViewManagerTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(link, intent.getDataString());
 		assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "nohandler:page"));
+		assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
 	}
 
 	@Test
