@@ -62,7 +62,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this, view, url);
         } else {
             // When no installed app accepts this VIEW intent, the link is logged and not opened.
-            Intent browserIntent = new Intent("android.intent.action.VIEW");
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             browserIntent.setData(Uri.parse(url));
             // Goes through both outer instances to reach the activity. The WebView stays on its
             // current page while the link opens elsewhere.
