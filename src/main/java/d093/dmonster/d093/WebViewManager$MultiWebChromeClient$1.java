@@ -91,7 +91,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this.this$1 = (WebViewManager.MultiWebChromeClient) argsArray[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable throwable) {
             // Checked exceptions pass through without wrapping. The throw keyword only satisfies
@@ -130,7 +130,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case -968324284:
-                    result = new Boolean(instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
+                    result = Boolean.valueOf(instance.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]));
                     break;
                 case -931416417:
                     instance.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1],
@@ -153,7 +153,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 367882204:
-                    result = new Boolean(instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
+                    result = Boolean.valueOf(instance.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]));
                     break;
                 case 756225189:
                     instance.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
@@ -180,7 +180,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
                     break;
                 case 1835642644:
                     instance.super$onPageFinished((WebView) args[0], (String) args[1]);
@@ -196,7 +196,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                 // A name missing from this list fails here, not by silently calling the wrong
                 // method.
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
         } catch (Throwable throwable) {

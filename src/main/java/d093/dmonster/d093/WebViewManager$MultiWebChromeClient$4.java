@@ -41,7 +41,7 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // which is boxed for the dispatch. The unpatched body ignores both dialog and which.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, Integer.valueOf(which));
         } else {
             // Confirming resumes the waiting script with a positive answer.
             this.val$result.confirm();
@@ -65,7 +65,7 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                     break;
                 default:
                     // Unknown constructor names fail at once.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$4"));
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -94,13 +94,13 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$4"));
             }
             return result;
         } catch (Throwable throwable) {
