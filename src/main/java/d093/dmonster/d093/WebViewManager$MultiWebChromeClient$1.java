@@ -76,22 +76,22 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     }
 
     // Constructor variant chosen by the hash of the redirected constructor's name.
-    WebViewManager$MultiWebChromeClient$1(Object[] argsArray, InstantReloadException instantReloadException) {
+    WebViewManager$MultiWebChromeClient$1(Object[] args, InstantReloadException exception) {
         try {
             // Slot 1 holds the constructor name; its arguments follow from slot 2.
-            String str = (String) argsArray[1];
+            String signature = (String) args[1];
             // Any name not listed here throws InstantReloadException, so an unmatched constructor
             // fails at once.
-            switch (str.hashCode()) {
+            switch (signature.hashCode()) {
                 case 455228798:
                     // This variant leaves the outer reference null.
                     this.this$1 = null;
                     break;
                 case 980564643:
-                    this.this$1 = (WebViewManager.MultiWebChromeClient) argsArray[2];
+                    this.this$1 = (WebViewManager.MultiWebChromeClient) args[2];
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable throwable) {
             // Checked exceptions pass through without wrapping. The throw keyword only satisfies
@@ -101,12 +101,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     }
 
     // Lets patched code call the superclass implementations, selected by signature hash.
-    public static Object access$super(WebViewManager$MultiWebChromeClient$1 instance, String methodName, Object... args) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$1 instance, String signature, Object... args) {
         try {
             Object result;
             // One case for each superclass method. Boolean results are boxed and void methods
             // yield null, so callers always get an Object back.
-            switch (methodName.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -196,7 +196,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                 // A name missing from this list fails here, not by silently calling the wrong
                 // method.
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
         } catch (Throwable throwable) {

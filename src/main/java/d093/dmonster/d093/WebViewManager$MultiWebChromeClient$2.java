@@ -49,23 +49,23 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     }
 
     // Constructor variant chosen by the hash of the redirected constructor's name.
-    WebViewManager$MultiWebChromeClient$2(Object[] argsArray, InstantReloadException instantReloadException) {
+    WebViewManager$MultiWebChromeClient$2(Object[] args, InstantReloadException exception) {
         try {
             // Slot 1 holds the constructor name; its arguments follow from slot 2.
-            String str = (String) argsArray[1];
-            switch (str.hashCode()) {
+            String signature = (String) args[1];
+            switch (signature.hashCode()) {
                 case -1968665286:
                     // This variant leaves both the outer reference and the result null.
                     this.this$1 = null;
                     this.val$result = null;
                     break;
                 case -1238927990:
-                    this.this$1 = (WebViewManager.MultiWebChromeClient) argsArray[2];
-                    this.val$result = (JsResult) argsArray[3];
+                    this.this$1 = (WebViewManager.MultiWebChromeClient) args[2];
+                    this.val$result = (JsResult) args[3];
                     break;
                 default:
                     // Unknown constructor names fail at once.
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$2"));
             }
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -73,11 +73,11 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
     }
 
     // Lets patched code call the superclass implementations, selected by signature hash.
-    public static Object access$super(WebViewManager$MultiWebChromeClient$2 instance, String methodName, Object... args) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$2 instance, String signature, Object... args) {
         try {
             Object result;
             // Only Object's methods are listed, because the listener's superclass is Object.
-            switch (methodName.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     result = instance.super$toString();
                     break;
@@ -100,7 +100,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$2"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "d093/dmonster/d093/WebViewManager$MultiWebChromeClient$2"));
             }
             return result;
         } catch (Throwable throwable) {
